@@ -22,7 +22,7 @@ public class Login extends AppCompatActivity {
         // Must precede findViewById below, which returns null before the layout is inflated.
         setContentView(R.layout.activity_login);
 
-        imageButton = (ImageButton) findViewById(R.id.imageButton);
+        imageButton = findViewById(R.id.imageButton);
         // Created once and reused on every tap; logo and button both open MainActivity.
         buttonIntent = new Intent(this,MainActivity.class);
 
@@ -35,7 +35,7 @@ public class Login extends AppCompatActivity {
         });
 
 
-        imageView = (ImageView) findViewById(R.id.logo);
+        imageView = findViewById(R.id.logo);
         logoIntent = new Intent(this,MainActivity.class);
 
         imageView.setOnClickListener(new View.OnClickListener() {
@@ -45,7 +45,7 @@ public class Login extends AppCompatActivity {
             }
         });
 
-        TextView textView = (TextView) findViewById(R.id.textV);
+        TextView textView = findViewById(R.id.textV);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
