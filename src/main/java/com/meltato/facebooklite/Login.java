@@ -50,8 +50,7 @@ public class Login extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // ACTION_VIEW lets an external app, typically a browser, show the policy.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-site.example/privacy-policy/"));
-                startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-site.example/privacy-policy/")));
             }
         });
     }
